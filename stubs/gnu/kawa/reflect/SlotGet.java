@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x (gnu.kawa.reflect.SlotGet): reading a public field by name; see stubs/
+// in the README.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  /** (field object name): the value of the object's public field of that name. */
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x (gnu.mapping.Symbol): a named symbol; see stubs/ in the README.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

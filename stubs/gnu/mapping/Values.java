@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x (gnu.mapping.Values): writing a result to a consumer; see stubs/ in the
+// README.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}

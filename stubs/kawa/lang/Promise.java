@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x (kawa.lang.Promise): a delayed value, computed on the first force and
+// kept; see stubs/ in the README.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
