@@ -12,6 +12,7 @@ import android.os.Process;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -59,8 +60,7 @@ public class Start {
       }
     }
     View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    ViewGroup content = root instanceof ViewGroup && !names.containsKey(root) && ((ViewGroup) root).getChildCount() == 1
-        && ((ViewGroup) root).getChildAt(0) instanceof ViewGroup ? (ViewGroup) ((ViewGroup) root).getChildAt(0) : (ViewGroup) root;
+    ViewGroup content = root instanceof ScrollView ? (ViewGroup) ((ScrollView) root).getChildAt(0) : (ViewGroup) root;
     System.out.println("Screen2: " + root.getClass().getSimpleName() + ", content "
         + align(((android.widget.LinearLayout) content).getGravity()));
     show(content, "Screen2", names, "  ");
