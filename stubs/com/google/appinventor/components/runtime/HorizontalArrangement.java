@@ -24,11 +24,15 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    row().setGravity(Form.HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
+    align();
   }
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
+    align();
+  }
+
+  private void align() {
     row().setGravity(Form.HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical]);
   }
 

@@ -23,7 +23,7 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    text().setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyTypeface();
   }
 
   public void FontSize(float size) {
@@ -32,6 +32,10 @@ public class Label extends AndroidViewComponent {
 
   public void FontTypeface(String typeface) {
     family = TYPEFACES[Integer.parseInt(typeface)];
+    applyTypeface();
+  }
+
+  private void applyTypeface() {
     text().setTypeface(family, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
