@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Process;
@@ -35,13 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2Test {
   private Screen2 screen;
   /** The arguments of each call to a procedure made by record(). */
@@ -104,8 +105,9 @@ public class Screen2Test {
       TextView label = (TextView) labels.getChildAt(i);
       assertEquals(i == 0 ? "SCHOOLINK" : "E-LEARNING", label.getText().toString());
       assertEquals(0xFFFF0000, label.getCurrentTextColor());
-      assertTrue(label.getTypeface().isBold());
-      assertEquals("sans-serif", label.getTypeface().getSystemFontFamilyName());
+      ShadowTypeface.FontDesc font = ((ShadowTypeface) Shadow.extract(label.getTypeface())).getFontDescription();
+      assertEquals(Typeface.BOLD, font.getStyle());
+      assertEquals("sans-serif", font.getFamilyName());
       assertEquals(16f, label.getTextSize(), 0.01);
       assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }

@@ -25,9 +25,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowTypeface;
 
 /**
  * The start: Android (Robolectric here) launches Screen2, which builds itself in its own onCreate;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowProcess;
  * what the click did. mvn -q test-compile exec:java -Dexec.args="School_Link Home Cancel"
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
   public static void main(String[] args) {
     System.setProperty("start.clicks", String.join(" ", args));
@@ -82,9 +82,10 @@ public class Start {
           + size(view.getLayoutParams().height));
       if (view instanceof TextView) {
         TextView text = (TextView) view;
+        ShadowTypeface.FontDesc font = ((ShadowTypeface) Shadow.extract(text.getTypeface())).getFontDescription();
         line.append(String.format(", text \"%s\" %s %.0fpx %s, colour #%08X, %s", text.getText(),
-            text.getTypeface().isBold() ? "bold" : "plain", text.getTextSize(),
-            text.getTypeface().getSystemFontFamilyName(), text.getCurrentTextColor(), align(text.getGravity())));
+            font.getStyle() == android.graphics.Typeface.BOLD ? "bold" : "plain", text.getTextSize(),
+            font.getFamilyName(), text.getCurrentTextColor(), align(text.getGravity())));
         line.append(view.hasOnClickListeners() ? ", clickable" : "");
       } else if (view instanceof android.widget.LinearLayout) {
         line.append(", ").append(align(((android.widget.LinearLayout) view).getGravity()));
