@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -44,13 +45,15 @@ import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   /** The arguments of each call to a procedure made by record(). */
   private final List<List<Object>> calls = new ArrayList<>();
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -139,6 +142,10 @@ public class Screen2Test {
 
   @Test
   public void backAndHomeCloseTheScreenAndCancelTheApplication() {
+    // another Screen2 opened over this one and closed: back on this one, its buttons act on it
+    controller.pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    controller.resume();
     for (Button button : new Button[] {screen.Back, screen.Home}) {
       shadowOf(screen).resetIsFinishing();
       click(button);

@@ -21,7 +21,7 @@ public abstract class Form extends AppInventorCompatActivity
   private String sizing;
   private String theme;
 
-  /** The form that was created last: the one that runtime calls act on. */
+  /** The form that was created or resumed last: the one that runtime calls act on. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -34,6 +34,12 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(content);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the screen's components and applies their properties. */
