@@ -624,18 +624,18 @@ public class Screen2 extends Form implements Runnable {
     Cancel$Click = new ModuleMethod(frame, 74, Lit162, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // The default is Boolean.FALSE, and callers such as dispatchGenericEvent test against that
     // value for "not bound".
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
   {
     // The names of the symbol arguments are joined into one new symbol; for example, a and bc give
     // abc. Every argument must be a Symbol, or WrongType is thrown naming symbol->string.
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
@@ -674,8 +674,8 @@ public class Screen2 extends Form implements Runnable {
     return null;
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names derive from the form symbol, giving "Screen2" for the form and
@@ -703,7 +703,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Campus Mobile App", Lit9), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Campus Mobile App", Lit9), result);
     } else {
       // Form properties are wrapped in a Promise so that $define forces them once, before any
       // component is created.
@@ -711,7 +711,7 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), result);
     } else {
       // Descriptors are (container, class name, component name, initializer). Lit0 is the form
       // itself. School_Link and its neighbours sit in HorizontalArrangement6, the labels in
@@ -722,19 +722,19 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), result);
     } else {
       addToComponents(Lit0, Lit31, Lit26, lambda$Fn6);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn7), result);
     } else {
       addToComponents(Lit0, Lit37, Lit33, lambda$Fn8);
     }
     School_Link = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit38, Lit39, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit38, Lit39, lambda$Fn9), result);
     } else {
       addToComponents(Lit33, Lit42, Lit39, lambda$Fn10);
     }
@@ -754,13 +754,13 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit49, Lit50, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit49, Lit50, lambda$Fn11), result);
     } else {
       addToComponents(Lit33, Lit52, Lit50, lambda$Fn12);
     }
     Admission_Application = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit53, Lit54, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit53, Lit54, lambda$Fn13), result);
     } else {
       addToComponents(Lit33, Lit57, Lit54, lambda$Fn14);
     }
@@ -777,13 +777,13 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit59, Lit60, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit59, Lit60, lambda$Fn15), result);
     } else {
       addToComponents(Lit33, Lit63, Lit60, lambda$Fn16);
     }
     E_Learning = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit64, Lit65, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit64, Lit65, lambda$Fn17), result);
     } else {
       addToComponents(Lit33, Lit68, Lit65, lambda$Fn18);
     }
@@ -800,31 +800,31 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn19), result);
     } else {
       addToComponents(Lit0, Lit75, Lit71, lambda$Fn20);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn21), result);
     } else {
       addToComponents(Lit71, Lit88, Lit77, lambda$Fn22);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit89, Lit90, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit89, Lit90, lambda$Fn23), result);
     } else {
       addToComponents(Lit71, Lit94, Lit90, lambda$Fn24);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn25), result);
     } else {
       addToComponents(Lit0, Lit99, Lit96, lambda$Fn26);
     }
     Student_Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit100, Lit101, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit100, Lit101, lambda$Fn27), result);
     } else {
       addToComponents(Lit96, Lit104, Lit101, lambda$Fn28);
     }
@@ -841,13 +841,13 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit106, Lit107, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit106, Lit107, lambda$Fn29), result);
     } else {
       addToComponents(Lit96, Lit110, Lit107, lambda$Fn30);
     }
     E_Library = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit111, Lit112, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit111, Lit112, lambda$Fn31), result);
     } else {
       addToComponents(Lit96, Lit115, Lit112, lambda$Fn32);
     }
@@ -864,25 +864,25 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn33), result);
     } else {
       addToComponents(Lit0, Lit122, Lit118, lambda$Fn34);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn35), result);
     } else {
       addToComponents(Lit0, Lit128, Lit124, lambda$Fn36);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn37), result);
     } else {
       addToComponents(Lit0, Lit133, Lit130, lambda$Fn38);
     }
     Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit134, Lit135, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit134, Lit135, lambda$Fn39), result);
     } else {
       addToComponents(Lit130, Lit138, Lit135, lambda$Fn40);
     }
@@ -899,13 +899,13 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit140, Lit141, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit140, Lit141, lambda$Fn41), result);
     } else {
       addToComponents(Lit130, Lit144, Lit141, lambda$Fn42);
     }
     Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit145, Lit146, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit145, Lit146, lambda$Fn43), result);
     } else {
       addToComponents(Lit130, Lit149, Lit146, lambda$Fn44);
     }
@@ -922,13 +922,13 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit151, Lit152, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit151, Lit152, lambda$Fn45), result);
     } else {
       addToComponents(Lit130, Lit155, Lit152, lambda$Fn46);
     }
     Cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit156, Lit157, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit156, Lit157, lambda$Fn47), result);
     } else {
       addToComponents(Lit130, Lit161, Lit157, lambda$Fn48);
     }
@@ -947,13 +947,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an initializer, which tells the init loop in $define to skip
       // this component.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit43, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit43, Boolean.FALSE), result);
     } else {
       addToComponents(Lit0, Lit164, Lit43, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), result);
     } else {
       addToComponents(Lit0, Lit167, Lit166, Boolean.FALSE);
     }
@@ -1376,10 +1376,10 @@ public class Screen2 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
@@ -1403,10 +1403,10 @@ public class Screen2 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
+        LList componentDescriptors = components;
         // Create every component and bind it in the form environment
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
             rest = createPair;
@@ -1416,11 +1416,11 @@ public class Screen2 extends Form implements Runnable {
           // The descriptor layout comes from addToComponents as (container, type, name,
           // init-thunk). car is the container symbol, cadr the class name, caddr the component
           // name, and cadddr the initializer or Boolean.FALSE.
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1428,41 +1428,41 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The class named by the descriptor is instantiated with the container as its only
           // constructor argument. If the container symbol is unbound, the lookup above yields
           // Boolean.FALSE, and that value is what gets passed.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object component = Invoke.make.apply2(componentType, container);
           // The new object is stored in the public field of the same name, so each component name
           // must match a field declared on this class exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the object under its name makes it available as a container to later
           // descriptors. It also becomes the object that dispatchEvent compares event sources
           // against.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component);
         }
         // Global initial values are computed after every component exists but before any property
         // initializer runs. Each entry is (name, value-thunk), and the thunk is called with no
         // arguments.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
             rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1470,43 +1470,43 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        component$Mndescriptors = components;
+        componentDescriptors = components;
         // Run each component's property initializer, if it has one
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
             rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // ActivityStarter1 and Notifier1 were queued with Boolean.FALSE instead of a thunk, so
           // they are skipped here.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // callInitialize runs only after every component has had its properties applied, and it
         // follows the same declaration order.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
             rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment. Both were
           // set to the same object during creation.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -1518,35 +1518,35 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // The result is true only when a bound handler ran for the exact bound component and finished
     // without throwing.
-    boolean bool1 = true;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    boolean handled = true;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event from a component whose name is no longer bound is unregistered, so the dispatcher
     // stops delivering it. The call then returns false.
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Only the very object bound under that name can fire its handlers. A different instance
       // reporting the same name is ignored.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound, lookupHandler yields Boolean.FALSE. Applying it throws, and the
         // generic Throwable branch below reports the failure.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
-        catch (StopBlocksExecution localStopBlocksExecution)
+        catch (StopBlocksExecution exception)
         {
           // StopBlocksExecution ends the handler without an alert, but the event still counts as
           // not handled.
-          bool1 = false;
+          handled = false;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException exception)
         {
-          localPermissionException.printStackTrace();
+          exception.printStackTrace();
           boolean isForm;
-          if (this == paramComponent) {
+          if (this == component) {
             isForm = true;
           } else {
             isForm = false;
@@ -1554,124 +1554,124 @@ public class Screen2 extends Form implements Runnable {
           // For any component other than the form, this condition is always true and
           // PermissionDenied is raised. For the form itself, PermissionDenied is raised for every
           // event except PermissionNeeded, whose failure goes to processException instead.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm) {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
-            processException(localPermissionException);
+            processException(exception);
           }
-          bool1 = false;
+          handled = false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
-          bool1 = false;
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
         }
       } else {
-        bool1 = false;
+        handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool1 = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return bool1;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     boolean isForm = true;
     // Generic handlers are found by class simple name, not component name. For example, a Button
     // firing Click looks up any$Button$Click.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
-        getSimpleName(paramComponent), "$", paramString));
-    Object localObject2 = lookupInFormEnvironment(localSimpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // An unbound name yields Boolean.FALSE, so components with no generic handler are skipped
     // without any report.
-    if (localObject2 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try
       {
-        // The handler receives the component first, then paramBoolean as a Scheme boolean, then
-        // the event arguments in order.
-        Scheme.apply.apply2(localObject2, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        // The handler receives the component first, then notAlreadyHandled as a Scheme boolean,
+        // then the event arguments in order.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (StopBlocksExecution localStopBlocksExecution)
+      catch (StopBlocksExecution exception)
       {
       }
-      catch (PermissionException localPermissionException)
+      catch (PermissionException exception)
       {
-        localPermissionException.printStackTrace();
-        if (this != paramComponent) {
+        exception.printStackTrace();
+        if (this != component) {
           isForm = false;
         }
         // The same permission rule applies as in dispatchEvent: a non-form component always raises
         // PermissionDenied, and the form's own PermissionNeeded failure goes to processException.
-        if (isForm ? !IsEqual.apply(paramString, "PermissionNeeded") : !isForm) {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
-          processException(localPermissionException);
+          processException(exception);
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable exception)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
 
-  public Object lookupHandler(Object arg1, Object arg2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The symbol built here must match the one each handler was bound under, such as
     // School_Link$Click; renaming either side stops dispatch. A null component or event name is
     // passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(arg1 == null ? null : arg1.toString(), arg2 != null ? arg2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     LList localLList = form$Mndo$Mnafter$Mncreation;
 
     // The new entry is prepended, so the list runs newest first until $define reverses it.
     form$Mndo$Mnafter$Mncreation =
-      lists.cons(paramObject, localLList);
+      lists.cons(thunk, localLList);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     LList localLList = components$Mnto$Mncreate;
 
     // The new descriptor is prepended; $define reverses the list to get declaration order back.
     components$Mnto$Mncreate =
-      lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), localLList);
+      lists.cons(LList.list4(containerName, componentType, componentName, initThunk), localLList);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     LList localLList = global$Mnvars$Mnto$Mncreate;
 
     // The new entry is prepended; $define reverses the list before creating globals.
     global$Mnvars$Mnto$Mncreate =
-      lists.cons(LList.list2(paramObject1, paramObject2), localLList);
+      lists.cons(LList.list2(var, valThunk), localLList);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
     // A null argument is passed on as null rather than as a string.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try {
       // getMessage is reached through Kawa named-part lookup, so any object with a no-argument
       // getMessage works. The alert title is the YAIL error type, or "Runtime Error" for anything
       // else.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable throwable)
@@ -1681,27 +1681,27 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     LList localLList = events$Mnto$Mnregister;
     // The new entry is prepended and never reversed, unlike the component and global lists.
     events$Mnto$Mnregister =
-      lists.cons(lists.cons(paramObject1, paramObject2), localLList);
+      lists.cons(lists.cons(componentName, eventName), localLList);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     // An existing binding for the same symbol is replaced.
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // The flag arithmetic is only a null test. A null environment gives 1, then 2, and 2 & 1 is 0,
     // so the default is returned. A live environment gives 0, then 1, and 1 & 1 is 1, so the
@@ -1718,15 +1718,15 @@ public class Screen2 extends Form implements Runnable {
     boolean hasEnvironment = (nullFlag & 1) != 0;
     // A symbol bound to a value equal to the default cannot be told apart from an unbound one.
     // Callers that pass Boolean.FALSE treat FALSE as meaning "not bound".
-    return (hasEnvironment ? form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     // An existing binding is replaced. The environment must already exist, which run() ensures
     // before anything is added.
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    form$Mnenvironment.put(name, value);
   }
 
   @Override
