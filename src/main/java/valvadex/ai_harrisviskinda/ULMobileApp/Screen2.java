@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -562,9 +561,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit180, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit181, 8194);
 
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7130181149226480777.scm:634");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7130181149226480777.scm:634");
 
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
@@ -636,15 +634,12 @@ public class Screen2 extends Form implements Runnable {
     // The names of the symbol arguments are joined into one new symbol; for example, a and bc give
     // abc. Every argument must be a Symbol, or WrongType is thrown naming symbol->string.
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -660,7 +655,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1365,14 +1360,12 @@ public class Screen2 extends Form implements Runnable {
       // descriptor names the form as its container, and the creation loop resolves containers
       // through this environment.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component-name . event-name) pair. This list is not reversed, so
       // registration runs from the last addToEvents call back to the first.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1397,19 +1390,16 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         // Create every component and bind it in the form environment
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1418,13 +1408,11 @@ public class Screen2 extends Form implements Runnable {
           // name, and cadddr the initializer or Boolean.FALSE.
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1439,7 +1427,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1451,12 +1438,10 @@ public class Screen2 extends Form implements Runnable {
         // Global initial values are computed after every component exists but before any property
         // initializer runs. Each entry is (name, value-thunk), and the thunk is called with no
         // arguments.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1466,24 +1451,20 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         // Run each component's property initializer, if it has one
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // ActivityStarter1 and Notifier1 were queued with Boolean.FALSE instead of a thunk, so
           // they are skipped here.
@@ -1494,16 +1475,14 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs only after every component has had its properties applied, and it
         // follows the same declaration order.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment. Both were
           // set to the same object during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1545,16 +1524,11 @@ public class Screen2 extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == component;
           // For any component other than the form, this condition is always true and
           // PermissionDenied is raised. For the form itself, PermissionDenied is raised for every
           // event except PermissionNeeded, whose failure goes to processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1581,7 +1555,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // Generic handlers are found by class simple name, not component name. For example, a Button
     // firing Click looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1602,12 +1575,10 @@ public class Screen2 extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         // The same permission rule applies as in dispatchEvent: a non-form component always raises
         // PermissionDenied, and the form's own PermissionNeeded failure goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1632,29 +1603,23 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    LList localLList = form$Mndo$Mnafter$Mncreation;
-
     // The new entry is prepended, so the list runs newest first until $define reverses it.
     form$Mndo$Mnafter$Mncreation =
-      lists.cons(thunk, localLList);
+      lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    LList localLList = components$Mnto$Mncreate;
-
     // The new descriptor is prepended; $define reverses the list to get declaration order back.
     components$Mnto$Mncreate =
-      lists.cons(LList.list4(containerName, componentType, componentName, initThunk), localLList);
+      lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk)
   {
-    LList localLList = global$Mnvars$Mnto$Mncreate;
-
     // The new entry is prepended; $define reverses the list before creating globals.
     global$Mnvars$Mnto$Mncreate =
-      lists.cons(LList.list2(var, valThunk), localLList);
+      lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void sendError(Object message)
@@ -1683,10 +1648,9 @@ public class Screen2 extends Form implements Runnable {
 
   public void addToEvents(Object componentName, Object eventName)
   {
-    LList localLList = events$Mnto$Mnregister;
     // The new entry is prepended and never reversed, unlike the component and global lists.
     events$Mnto$Mnregister =
-      lists.cons(lists.cons(componentName, eventName), localLList);
+      lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value)
@@ -1703,22 +1667,10 @@ public class Screen2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The flag arithmetic is only a null test. A null environment gives 1, then 2, and 2 & 1 is 0,
-    // so the default is returned. A live environment gives 0, then 1, and 1 & 1 is 1, so the
-    // binding is consulted. The default is also returned when the environment exists but the
-    // symbol is unbound.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    // The default is returned when there is no form environment yet or the symbol is unbound.
     // A symbol bound to a value equal to the default cannot be told apart from an unbound one.
     // Callers that pass Boolean.FALSE treat FALSE as meaning "not bound".
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public void addToFormEnvironment(Symbol name, Object value)
