@@ -100,188 +100,188 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn47 = null;
   static ModuleMethod lambda$Fn48 = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final FString Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final FString Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final IntNum Lit29;
-  static final IntNum Lit30;
-  static final FString Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit34;
-  static final IntNum Lit35;
-  static final IntNum Lit36;
-  static final FString Lit37;
-  static final FString Lit38;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit40;
-  static final IntNum Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit51;
-  static final FString Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final IntNum Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final IntNum Lit67;
-  static final FString Lit68;
-  static final SimpleSymbol Lit69;
-  static final FString Lit70;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit72;
-  static final IntNum Lit73;
-  static final IntNum Lit74;
-  static final FString Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final DFloNum Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit85;
-  static final IntNum Lit86;
-  static final IntNum Lit87;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final DFloNum Lit91;
-  static final IntNum Lit92;
-  static final IntNum Lit93;
-  static final FString Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final IntNum Lit97;
-  static final IntNum Lit98;
-  static final FString Lit99;
-  static final FString Lit100;
-  static final SimpleSymbol Lit101;
-  static final IntNum Lit102;
-  static final IntNum Lit103;
-  static final FString Lit104;
-  static final SimpleSymbol Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final IntNum Lit108;
-  static final IntNum Lit109;
-  static final FString Lit110;
-  static final FString Lit111;
-  static final SimpleSymbol Lit112;
-  static final IntNum Lit113;
-  static final IntNum Lit114;
-  static final FString Lit115;
-  static final SimpleSymbol Lit116;
-  static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final IntNum Lit119;
-  static final IntNum Lit120;
-  static final IntNum Lit121;
-  static final FString Lit122;
-  static final FString Lit123;
-  static final SimpleSymbol Lit124;
-  static final IntNum Lit125;
-  static final IntNum Lit126;
-  static final IntNum Lit127;
-  static final FString Lit128;
-  static final FString Lit129;
-  static final SimpleSymbol Lit130;
-  static final IntNum Lit131;
-  static final IntNum Lit132;
-  static final FString Lit133;
-  static final FString Lit134;
-  static final SimpleSymbol Lit135;
-  static final IntNum Lit136;
-  static final IntNum Lit137;
-  static final FString Lit138;
-  static final SimpleSymbol Lit139;
-  static final FString Lit140;
-  static final SimpleSymbol Lit141;
-  static final IntNum Lit142;
-  static final IntNum Lit143;
-  static final FString Lit144;
-  static final FString Lit145;
-  static final SimpleSymbol Lit146;
-  static final IntNum Lit147;
-  static final IntNum Lit148;
-  static final FString Lit149;
-  static final SimpleSymbol Lit150;
-  static final FString Lit151;
-  static final SimpleSymbol Lit152;
-  static final IntNum Lit153;
-  static final IntNum Lit154;
-  static final FString Lit155;
-  static final FString Lit156;
-  static final SimpleSymbol Lit157;
-  static final IntNum Lit158;
-  static final IntNum Lit159;
-  static final IntNum Lit160;
-  static final FString Lit161;
-  static final SimpleSymbol Lit162;
-  static final FString Lit163;
-  static final FString Lit164;
-  static final FString Lit165;
-  static final SimpleSymbol Lit166;
-  static final FString Lit167;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit181;
+  static final SimpleSymbol SCREEN2;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol ACTION_BAR;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final IntNum ALIGN_CENTER;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol SCROLLABLE;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SIZING;
+  static final SimpleSymbol THEME;
+  static final SimpleSymbol TITLE;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+  static final IntNum ALIGN_RIGHT_OR_MIDDLE;
+  static final SimpleSymbol ALIGN_VERTICAL;
+  static final SimpleSymbol HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final SimpleSymbol IMAGE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT10_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+  static final IntNum FILL_PARENT;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final FString SCHOOL_LINK_REPL_TYPE;
+  static final SimpleSymbol SCHOOL_LINK;
+  static final IntNum SCHOOL_LINK_HEIGHT;
+  static final IntNum SCHOOL_LINK_WIDTH;
+  static final FString SCHOOL_LINK_TYPE;
+  static final SimpleSymbol ACTIVITY_STARTER1;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol START_ACTIVITY;
+  static final SimpleSymbol SCHOOL_LINK_CLICK;
+  static final SimpleSymbol CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT15_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT15;
+  static final IntNum HORIZONTAL_ARRANGEMENT15_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT15_TYPE;
+  static final FString ADMISSION_APPLICATION_REPL_TYPE;
+  static final SimpleSymbol ADMISSION_APPLICATION;
+  static final IntNum ADMISSION_APPLICATION_HEIGHT;
+  static final IntNum ADMISSION_APPLICATION_WIDTH;
+  static final FString ADMISSION_APPLICATION_TYPE;
+  static final SimpleSymbol ADMISSION_APPLICATION_CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+  static final FString E_LEARNING_REPL_TYPE;
+  static final SimpleSymbol E_LEARNING;
+  static final IntNum E_LEARNING_HEIGHT;
+  static final IntNum E_LEARNING_WIDTH;
+  static final FString E_LEARNING_TYPE;
+  static final SimpleSymbol E_LEARNING_CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT13_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
+  static final IntNum HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT13_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT13_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT13_TYPE;
+  static final FString LABEL1_REPL_TYPE;
+  static final SimpleSymbol LABEL1;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_SIZE;
+  static final DFloNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol FONT_TYPEFACE;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final IntNum TEXT_ALIGNMENT_CENTER;
+  static final SimpleSymbol TEXT_COLOR;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final IntNum LABEL1_WIDTH;
+  static final FString LABEL1_TYPE;
+  static final FString LABEL2_REPL_TYPE;
+  static final SimpleSymbol LABEL2;
+  static final DFloNum LABEL2_FONT_SIZE;
+  static final IntNum LABEL2_TEXT_COLOR;
+  static final IntNum LABEL2_WIDTH;
+  static final FString LABEL2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString STUDENT_EMAIL_REPL_TYPE;
+  static final SimpleSymbol STUDENT_EMAIL;
+  static final IntNum STUDENT_EMAIL_HEIGHT;
+  static final IntNum STUDENT_EMAIL_WIDTH;
+  static final FString STUDENT_EMAIL_TYPE;
+  static final SimpleSymbol STUDENT_EMAIL_CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT11_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
+  static final IntNum HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT11_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT11_TYPE;
+  static final FString E_LIBRARY_REPL_TYPE;
+  static final SimpleSymbol E_LIBRARY;
+  static final IntNum E_LIBRARY_HEIGHT;
+  static final IntNum E_LIBRARY_WIDTH;
+  static final FString E_LIBRARY_TYPE;
+  static final SimpleSymbol E_LIBRARY_CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT14_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT14;
+  static final IntNum HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT14_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT14_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT14_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT12_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT12;
+  static final IntNum HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT12_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT12_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT12_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString BACK_REPL_TYPE;
+  static final SimpleSymbol BACK;
+  static final IntNum BACK_HEIGHT;
+  static final IntNum BACK_WIDTH;
+  static final FString BACK_TYPE;
+  static final SimpleSymbol BACK_CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT4_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final FString HOME_REPL_TYPE;
+  static final SimpleSymbol HOME;
+  static final IntNum HOME_HEIGHT;
+  static final IntNum HOME_WIDTH;
+  static final FString HOME_TYPE;
+  static final SimpleSymbol HOME_CLICK;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_WIDTH;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final FString CANCEL_REPL_TYPE;
+  static final SimpleSymbol CANCEL;
+  static final IntNum CANCEL_HEIGHT;
+  static final IntNum CANCEL_TEXT_ALIGNMENT;
+  static final IntNum CANCEL_WIDTH;
+  static final FString CANCEL_TYPE;
+  static final SimpleSymbol CANCEL_CLICK;
+  static final FString ACTIVITY_STARTER1_REPL_TYPE;
+  static final FString ACTIVITY_STARTER1_TYPE;
+  static final FString NOTIFIER1_REPL_TYPE;
+  static final SimpleSymbol NOTIFIER1;
+  static final FString NOTIFIER1_TYPE;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
 
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
@@ -347,189 +347,189 @@ public class Screen2 extends Form implements Runnable {
       // readResolve returns the shared symbol for a given name. Symbols built here therefore
       // compare identical to any other symbol of the same name, which identity-based environment
       // lookups rely on.
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit7 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit16 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit17 = IntNum.make(2);
-      Lit18 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit20 = IntNum.make(-1010);
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit23 = IntNum.make(-1015);
-      Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit26 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit28 = IntNum.make(16777215);
-      Lit29 = IntNum.make(-1007);
-      Lit30 = IntNum.make(-1099);
-      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit34 = IntNum.make(16777215);
-      Lit35 = IntNum.make(-1015);
-      Lit36 = IntNum.make(-2);
-      Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit39 = (SimpleSymbol)new SimpleSymbol("School_Link").readResolve();
-      Lit40 = IntNum.make(-1012);
-      Lit41 = IntNum.make(-1025);
-      Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit43 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit44 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      Lit46 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("School_Link$Click").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
-      Lit51 = IntNum.make(-1002);
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = (SimpleSymbol)new SimpleSymbol("Admission_Application").readResolve();
-      Lit55 = IntNum.make(-1012);
-      Lit56 = IntNum.make(-1025);
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = (SimpleSymbol)new SimpleSymbol("Admission_Application$Click").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit61 = IntNum.make(16777215);
-      Lit62 = IntNum.make(-1002);
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = (SimpleSymbol)new SimpleSymbol("E_Learning").readResolve();
-      Lit66 = IntNum.make(-1012);
-      Lit67 = IntNum.make(-1025);
-      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = (SimpleSymbol)new SimpleSymbol("E_Learning$Click").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit71 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit72 = IntNum.make(16777215);
-      Lit73 = IntNum.make(-1010);
-      Lit74 = IntNum.make(-1099);
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit78 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit79 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit80 = DFloNum.make(16);
-      Lit81 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit84 = IntNum.make(1);
-      Lit85 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      SCREEN2 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
+      GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      ACTION_BAR = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      ALIGN_CENTER = IntNum.make(3);
+      NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      SCROLLABLE = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      THEME = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
+      TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      ALIGN_RIGHT_OR_MIDDLE = IntNum.make(2);
+      ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
+      IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1015);
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement10").readResolve();
+      BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1007);
+      HORIZONTAL_ARRANGEMENT10_WIDTH = IntNum.make(-1099);
+      HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1015);
+      FILL_PARENT = IntNum.make(-2);
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SCHOOL_LINK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SCHOOL_LINK = (SimpleSymbol)new SimpleSymbol("School_Link").readResolve();
+      SCHOOL_LINK_HEIGHT = IntNum.make(-1012);
+      SCHOOL_LINK_WIDTH = IntNum.make(-1025);
+      SCHOOL_LINK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+      DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      SCHOOL_LINK_CLICK = (SimpleSymbol)new SimpleSymbol("School_Link$Click").readResolve();
+      CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      HORIZONTAL_ARRANGEMENT15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
+      HORIZONTAL_ARRANGEMENT15_WIDTH = IntNum.make(-1002);
+      HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMISSION_APPLICATION_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      ADMISSION_APPLICATION = (SimpleSymbol)new SimpleSymbol("Admission_Application").readResolve();
+      ADMISSION_APPLICATION_HEIGHT = IntNum.make(-1012);
+      ADMISSION_APPLICATION_WIDTH = IntNum.make(-1025);
+      ADMISSION_APPLICATION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      ADMISSION_APPLICATION_CLICK = (SimpleSymbol)new SimpleSymbol("Admission_Application$Click").readResolve();
+      HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
+      HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT7_WIDTH = IntNum.make(-1002);
+      HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      E_LEARNING_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      E_LEARNING = (SimpleSymbol)new SimpleSymbol("E_Learning").readResolve();
+      E_LEARNING_HEIGHT = IntNum.make(-1012);
+      E_LEARNING_WIDTH = IntNum.make(-1025);
+      E_LEARNING_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      E_LEARNING_CLICK = (SimpleSymbol)new SimpleSymbol("E_Learning$Click").readResolve();
+      HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
+      HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT13_WIDTH = IntNum.make(-1099);
+      HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      LABEL1_FONT_SIZE = DFloNum.make(16);
+      FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+      TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       // Two-word magnitude: the unsigned ARGB value 0xFFFF0000 (opaque red)
-      Lit86 = IntNum.make(new int[] { -65536, 0 });
-      Lit87 = IntNum.make(-1050);
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit91 = DFloNum.make(16);
-      Lit92 = IntNum.make(new int[] { -65536, 0 });
-      Lit93 = IntNum.make(-1035);
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit97 = IntNum.make(16777215);
-      Lit98 = IntNum.make(-1015);
-      Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = (SimpleSymbol)new SimpleSymbol("Student_Email").readResolve();
-      Lit102 = IntNum.make(-1012);
-      Lit103 = IntNum.make(-1039);
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = (SimpleSymbol)new SimpleSymbol("Student_Email$Click").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit107 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit108 = IntNum.make(16777215);
-      Lit109 = IntNum.make(-1002);
-      Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = (SimpleSymbol)new SimpleSymbol("E_Library").readResolve();
-      Lit113 = IntNum.make(-1012);
-      Lit114 = IntNum.make(-1039);
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = (SimpleSymbol)new SimpleSymbol("E_Library$Click").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit118 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement14").readResolve();
-      Lit119 = IntNum.make(16777215);
-      Lit120 = IntNum.make(-1010);
-      Lit121 = IntNum.make(-1099);
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit124 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit125 = IntNum.make(16777215);
-      Lit126 = IntNum.make(-1015);
-      Lit127 = IntNum.make(-1095);
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit131 = IntNum.make(16777215);
-      Lit132 = IntNum.make(-1015);
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit135 = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
-      Lit136 = IntNum.make(-1005);
-      Lit137 = IntNum.make(-1010);
-      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit139 = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit142 = IntNum.make(16777215);
-      Lit143 = IntNum.make(-1020);
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit146 = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
-      Lit147 = IntNum.make(-1005);
-      Lit148 = IntNum.make(-1010);
-      Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit150 = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit152 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit153 = IntNum.make(16777215);
-      Lit154 = IntNum.make(-1020);
-      Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit157 = (SimpleSymbol)new SimpleSymbol("Cancel").readResolve();
-      Lit158 = IntNum.make(-1005);
-      Lit159 = IntNum.make(0);
-      Lit160 = IntNum.make(-1010);
-      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit162 = (SimpleSymbol)new SimpleSymbol("Cancel$Click").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit164 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit166 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      Lit167 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit168 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit169 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit170 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit171 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit172 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit173 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit174 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit175 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit176 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit177 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit178 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit179 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit180 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit181 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+      LABEL1_WIDTH = IntNum.make(-1050);
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL2_FONT_SIZE = DFloNum.make(16);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] { -65536, 0 });
+      LABEL2_WIDTH = IntNum.make(-1035);
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1015);
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STUDENT_EMAIL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      STUDENT_EMAIL = (SimpleSymbol)new SimpleSymbol("Student_Email").readResolve();
+      STUDENT_EMAIL_HEIGHT = IntNum.make(-1012);
+      STUDENT_EMAIL_WIDTH = IntNum.make(-1039);
+      STUDENT_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      STUDENT_EMAIL_CLICK = (SimpleSymbol)new SimpleSymbol("Student_Email$Click").readResolve();
+      HORIZONTAL_ARRANGEMENT11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
+      HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT11_WIDTH = IntNum.make(-1002);
+      HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      E_LIBRARY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      E_LIBRARY = (SimpleSymbol)new SimpleSymbol("E_Library").readResolve();
+      E_LIBRARY_HEIGHT = IntNum.make(-1012);
+      E_LIBRARY_WIDTH = IntNum.make(-1039);
+      E_LIBRARY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      E_LIBRARY_CLICK = (SimpleSymbol)new SimpleSymbol("E_Library$Click").readResolve();
+      HORIZONTAL_ARRANGEMENT14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement14").readResolve();
+      HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT14_HEIGHT = IntNum.make(-1010);
+      HORIZONTAL_ARRANGEMENT14_WIDTH = IntNum.make(-1099);
+      HORIZONTAL_ARRANGEMENT14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
+      HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1015);
+      HORIZONTAL_ARRANGEMENT12_WIDTH = IntNum.make(-1095);
+      HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1015);
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BACK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BACK = (SimpleSymbol)new SimpleSymbol("Back").readResolve();
+      BACK_HEIGHT = IntNum.make(-1005);
+      BACK_WIDTH = IntNum.make(-1010);
+      BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BACK_CLICK = (SimpleSymbol)new SimpleSymbol("Back$Click").readResolve();
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT4_WIDTH = IntNum.make(-1020);
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HOME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOME = (SimpleSymbol)new SimpleSymbol("Home").readResolve();
+      HOME_HEIGHT = IntNum.make(-1005);
+      HOME_WIDTH = IntNum.make(-1010);
+      HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      HOME_CLICK = (SimpleSymbol)new SimpleSymbol("Home$Click").readResolve();
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1020);
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CANCEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CANCEL = (SimpleSymbol)new SimpleSymbol("Cancel").readResolve();
+      CANCEL_HEIGHT = IntNum.make(-1005);
+      CANCEL_TEXT_ALIGNMENT = IntNum.make(0);
+      CANCEL_WIDTH = IntNum.make(-1010);
+      CANCEL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CANCEL_CLICK = (SimpleSymbol)new SimpleSymbol("Cancel$Click").readResolve();
+      ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -542,24 +542,24 @@ public class Screen2 extends Form implements Runnable {
     // The last argument packs arity as (max << 12) | min. 4097 is 0x1001, exactly one argument;
     // 8194 is 0x2002, exactly two; 16388 is 0x4004, exactly four; 0 takes none. The second
     // argument is the selector the frame dispatches on, and each must stay unique.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit168, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit169, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit170, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 0x2001, which allows one or two arguments and matches the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit171, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit172, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit173, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit174, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit175, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit176, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit177, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit178, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit179, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit180, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit181, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
 
     lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn1.setProperty("source-location", "/tmp/runtime7130181149226480777.scm:634");
@@ -574,17 +574,17 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    School_Link$Click = new ModuleMethod(frame, 29, Lit47, 0);
+    School_Link$Click = new ModuleMethod(frame, 29, SCHOOL_LINK_CLICK, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    Admission_Application$Click = new ModuleMethod(frame, 34, Lit58, 0);
+    Admission_Application$Click = new ModuleMethod(frame, 34, ADMISSION_APPLICATION_CLICK, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    E_Learning$Click = new ModuleMethod(frame, 39, Lit69, 0);
+    E_Learning$Click = new ModuleMethod(frame, 39, E_LEARNING_CLICK, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
@@ -595,12 +595,12 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    Student_Email$Click = new ModuleMethod(frame, 50, Lit105, 0);
+    Student_Email$Click = new ModuleMethod(frame, 50, STUDENT_EMAIL_CLICK, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    E_Library$Click = new ModuleMethod(frame, 55, Lit116, 0);
+    E_Library$Click = new ModuleMethod(frame, 55, E_LIBRARY_CLICK, 0);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
@@ -609,17 +609,17 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    Back$Click = new ModuleMethod(frame, 64, Lit139, 0);
+    Back$Click = new ModuleMethod(frame, 64, BACK_CLICK, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    Home$Click = new ModuleMethod(frame, 69, Lit150, 0);
+    Home$Click = new ModuleMethod(frame, 69, HOME_CLICK, 0);
     lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-    Cancel$Click = new ModuleMethod(frame, 74, Lit162, 0);
+    Cancel$Click = new ModuleMethod(frame, 74, CANCEL_CLICK, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -675,13 +675,13 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment names derive from the form symbol, giving "Screen2" for the form and
     // "Screen2-global-vars" for globals.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared before building. $define sets it to this instance only after
     // run() returns.
     Screen2 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN2;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -691,14 +691,14 @@ public class Screen2 extends Form implements Runnable {
     // on the lists above and carried out later by $define in a fixed order. Change both branches
     // of every such pair together so both paths produce the same screen.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "CampusMobileApp", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Campus Mobile App", Lit9), result);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "CampusMobileApp", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "Campus Mobile App", TEXT_TYPE), result);
     } else {
       // Form properties are wrapped in a Promise so that $define forces them once, before any
       // component is created.
@@ -706,264 +706,264 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), result);
     } else {
-      // Descriptors are (container, class name, component name, initializer). Lit0 is the form
+      // Descriptors are (container, class name, component name, initializer). SCREEN2 is the form
       // itself. School_Link and its neighbours sit in HorizontalArrangement6, the labels in
       // HorizontalArrangement13, the email and library buttons in HorizontalArrangement2, and
       // Back, Home and Cancel in HorizontalArrangement3. Each container is queued before its
       // children.
-      addToComponents(Lit0, Lit24, Lit16, lambda$Fn4);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn5), result);
     } else {
-      addToComponents(Lit0, Lit31, Lit26, lambda$Fn6);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn6);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn7), result);
     } else {
-      addToComponents(Lit0, Lit37, Lit33, lambda$Fn8);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn8);
     }
     School_Link = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit38, Lit39, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, SCHOOL_LINK_REPL_TYPE, SCHOOL_LINK, lambda$Fn9), result);
     } else {
-      addToComponents(Lit33, Lit42, Lit39, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, SCHOOL_LINK_TYPE, SCHOOL_LINK, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, School_Link$Click);
+      runtime.addToCurrentFormEnvironment(SCHOOL_LINK_CLICK, School_Link$Click);
     } else {
       // The handler is bound under the same symbol that lookupHandler later builds from the
       // component and event names, so the two must stay in step.
-      addToFormEnvironment(Lit47, School_Link$Click);
+      addToFormEnvironment(SCHOOL_LINK_CLICK, School_Link$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "School_Link", "Click");
     } else {
       // This records a (component . event) pair for $define to register with EventDispatcher.
-      addToEvents(Lit39, Lit48);
+      addToEvents(SCHOOL_LINK, CLICK);
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit49, Lit50, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn11), result);
     } else {
-      addToComponents(Lit33, Lit52, Lit50, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn12);
     }
     Admission_Application = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit53, Lit54, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, ADMISSION_APPLICATION_REPL_TYPE, ADMISSION_APPLICATION, lambda$Fn13), result);
     } else {
-      addToComponents(Lit33, Lit57, Lit54, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, ADMISSION_APPLICATION_TYPE, ADMISSION_APPLICATION, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, Admission_Application$Click);
+      runtime.addToCurrentFormEnvironment(ADMISSION_APPLICATION_CLICK, Admission_Application$Click);
     } else {
-      addToFormEnvironment(Lit58, Admission_Application$Click);
+      addToFormEnvironment(ADMISSION_APPLICATION_CLICK, Admission_Application$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Admission_Application", "Click");
     } else {
-      addToEvents(Lit54, Lit48);
+      addToEvents(ADMISSION_APPLICATION, CLICK);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit59, Lit60, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn15), result);
     } else {
-      addToComponents(Lit33, Lit63, Lit60, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn16);
     }
     E_Learning = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit64, Lit65, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, E_LEARNING_REPL_TYPE, E_LEARNING, lambda$Fn17), result);
     } else {
-      addToComponents(Lit33, Lit68, Lit65, lambda$Fn18);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, E_LEARNING_TYPE, E_LEARNING, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, E_Learning$Click);
+      runtime.addToCurrentFormEnvironment(E_LEARNING_CLICK, E_Learning$Click);
     } else {
-      addToFormEnvironment(Lit69, E_Learning$Click);
+      addToFormEnvironment(E_LEARNING_CLICK, E_Learning$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "E_Learning", "Click");
     } else {
-      addToEvents(Lit65, Lit48);
+      addToEvents(E_LEARNING, CLICK);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn19), result);
     } else {
-      addToComponents(Lit0, Lit75, Lit71, lambda$Fn20);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn20);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit76, Lit77, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL1_REPL_TYPE, LABEL1, lambda$Fn21), result);
     } else {
-      addToComponents(Lit71, Lit88, Lit77, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL1_TYPE, LABEL1, lambda$Fn22);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit89, Lit90, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL2_REPL_TYPE, LABEL2, lambda$Fn23), result);
     } else {
-      addToComponents(Lit71, Lit94, Lit90, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL2_TYPE, LABEL2, lambda$Fn24);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn25), result);
     } else {
-      addToComponents(Lit0, Lit99, Lit96, lambda$Fn26);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn26);
     }
     Student_Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit100, Lit101, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, STUDENT_EMAIL_REPL_TYPE, STUDENT_EMAIL, lambda$Fn27), result);
     } else {
-      addToComponents(Lit96, Lit104, Lit101, lambda$Fn28);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, STUDENT_EMAIL_TYPE, STUDENT_EMAIL, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, Student_Email$Click);
+      runtime.addToCurrentFormEnvironment(STUDENT_EMAIL_CLICK, Student_Email$Click);
     } else {
-      addToFormEnvironment(Lit105, Student_Email$Click);
+      addToFormEnvironment(STUDENT_EMAIL_CLICK, Student_Email$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Student_Email", "Click");
     } else {
-      addToEvents(Lit101, Lit48);
+      addToEvents(STUDENT_EMAIL, CLICK);
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit106, Lit107, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn29), result);
     } else {
-      addToComponents(Lit96, Lit110, Lit107, lambda$Fn30);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn30);
     }
     E_Library = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit111, Lit112, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, E_LIBRARY_REPL_TYPE, E_LIBRARY, lambda$Fn31), result);
     } else {
-      addToComponents(Lit96, Lit115, Lit112, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, E_LIBRARY_TYPE, E_LIBRARY, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, E_Library$Click);
+      runtime.addToCurrentFormEnvironment(E_LIBRARY_CLICK, E_Library$Click);
     } else {
-      addToFormEnvironment(Lit116, E_Library$Click);
+      addToFormEnvironment(E_LIBRARY_CLICK, E_Library$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "E_Library",
           "Click");
     } else {
-      addToEvents(Lit112, Lit48);
+      addToEvents(E_LIBRARY, CLICK);
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn33), result);
     } else {
-      addToComponents(Lit0, Lit122, Lit118, lambda$Fn34);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn34);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn35), result);
     } else {
-      addToComponents(Lit0, Lit128, Lit124, lambda$Fn36);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn36);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn37), result);
     } else {
-      addToComponents(Lit0, Lit133, Lit130, lambda$Fn38);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn38);
     }
     Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit134, Lit135, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BACK_REPL_TYPE, BACK, lambda$Fn39), result);
     } else {
-      addToComponents(Lit130, Lit138, Lit135, lambda$Fn40);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BACK_TYPE, BACK, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit139, Back$Click);
+      runtime.addToCurrentFormEnvironment(BACK_CLICK, Back$Click);
     } else {
-      addToFormEnvironment(Lit139, Back$Click);
+      addToFormEnvironment(BACK_CLICK, Back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back",
           "Click");
     } else {
-      addToEvents(Lit135, Lit48);
+      addToEvents(BACK, CLICK);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit140, Lit141, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn41), result);
     } else {
-      addToComponents(Lit130, Lit144, Lit141, lambda$Fn42);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn42);
     }
     Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit145, Lit146, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HOME_REPL_TYPE, HOME, lambda$Fn43), result);
     } else {
-      addToComponents(Lit130, Lit149, Lit146, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HOME_TYPE, HOME, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, Home$Click);
+      runtime.addToCurrentFormEnvironment(HOME_CLICK, Home$Click);
     } else {
-      addToFormEnvironment(Lit150, Home$Click);
+      addToFormEnvironment(HOME_CLICK, Home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home",
           "Click");
     } else {
-      addToEvents(Lit146, Lit48);
+      addToEvents(HOME, CLICK);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit151, Lit152, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn45), result);
     } else {
-      addToComponents(Lit130, Lit155, Lit152, lambda$Fn46);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn46);
     }
     Cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit156, Lit157, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, CANCEL_REPL_TYPE, CANCEL, lambda$Fn47), result);
     } else {
-      addToComponents(Lit130, Lit161, Lit157, lambda$Fn48);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, CANCEL_TYPE, CANCEL, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit162, Cancel$Click);
+      runtime.addToCurrentFormEnvironment(CANCEL_CLICK, Cancel$Click);
     } else {
-      addToFormEnvironment(Lit162, Cancel$Click);
+      addToFormEnvironment(CANCEL_CLICK, Cancel$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cancel",
           "Click");
     } else {
-      addToEvents(Lit157, Lit48);
+      addToEvents(CANCEL, CLICK);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands in for an initializer, which tells the init loop in $define to skip
       // this component.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit43, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit164, Lit43, Boolean.FALSE);
+      addToComponents(SCREEN2, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, NOTIFIER1_REPL_TYPE, NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit167, Lit166, Boolean.FALSE);
+      addToComponents(SCREEN2, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "CampusMobileApp", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light.DarkActionBar", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Campus Mobile App", Lit9);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "CampusMobileApp", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "Campus Mobile App", TEXT_TYPE);
   }
 
   /**
@@ -971,59 +971,59 @@ public class Screen2 extends Form implements Runnable {
    * pair in step when changing a property.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit5, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit19, Lit20, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit21, "logo.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "logo.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit5, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit19, Lit20, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit21, "logo.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "logo.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit19, Lit29, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit30, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit19, Lit29, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit30, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit27, Lit34, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit35, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit22, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit27, Lit34, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, Lit35, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit22, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit19, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit21, "schoolink-logo-size.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, HEIGHT, SCHOOL_LINK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, IMAGE, "schoolink-logo-size.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, WIDTH, SCHOOL_LINK_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit19, Lit40, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit21, "schoolink-logo-size.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, HEIGHT, SCHOOL_LINK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, IMAGE, "schoolink-logo-size.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, WIDTH, SCHOOL_LINK_WIDTH, NUMBER_TYPE);
   }
 
   public Object School_Link$Click() throws Throwable {
@@ -1032,233 +1032,233 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // ActivityStarter1 is shared by all four link buttons. Each handler must therefore set both
     // DataUri and Action before StartActivity, or values left from an earlier click would be used.
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "https://portal.example/login.aspx?login=1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "android.intent.action.VIEW", Lit9);
-    return runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://portal.example/login.aspx?login=1", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit51, Lit7);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit22, Lit51, Lit7);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit21, "admission.PNG", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, HEIGHT, ADMISSION_APPLICATION_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, IMAGE, "admission.PNG", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, WIDTH, ADMISSION_APPLICATION_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, Lit55, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit21, "admission.PNG", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit22, Lit56, Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, HEIGHT, ADMISSION_APPLICATION_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, IMAGE, "admission.PNG", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, WIDTH, ADMISSION_APPLICATION_WIDTH, NUMBER_TYPE);
   }
 
   public Object Admission_Application$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "https://admission.portal.example/", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "android.intent.action.VIEW", Lit9);
-    return runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://admission.portal.example/", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Lit62, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit22, Lit62, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit66, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit21, "moodle.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit67, Lit7);
+    runtime.setAndCoerceProperty$Ex(E_LEARNING, HEIGHT, E_LEARNING_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(E_LEARNING, IMAGE, "moodle.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(E_LEARNING, WIDTH, E_LEARNING_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit66, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit21, "moodle.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit67, Lit7);
+    runtime.setAndCoerceProperty$Ex(E_LEARNING, HEIGHT, E_LEARNING_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(E_LEARNING, IMAGE, "moodle.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(E_LEARNING, WIDTH, E_LEARNING_WIDTH, NUMBER_TYPE);
   }
 
   public Object E_Learning$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "https://elearning.campus.example/login/index.php", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "android.intent.action.VIEW", Lit9);
-    return runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://elearning.campus.example/login/index.php", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit73, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit72, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit73, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit74, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit80, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit81, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit82, "SCHOOLINK", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit83, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit85, Lit86, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, "1", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "SCHOOLINK", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit80, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit81, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit82, "SCHOOLINK", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit83, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit85, Lit86, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit87, Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, "1", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "SCHOOLINK", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit79, Lit91, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit81, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit82, "E-LEARNING", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit85, Lit92, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, "1", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E-LEARNING", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit78, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit79, Lit91, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit81, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit82, "E-LEARNING", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit85, Lit92, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, "1", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "E-LEARNING", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit19, Lit98, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit22, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit97, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit19, Lit98, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit22, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit102, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit21, "student-email.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit103, Lit7);
+    runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, HEIGHT, STUDENT_EMAIL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, IMAGE, "student-email.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, WIDTH, STUDENT_EMAIL_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit102, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit21, "student-email.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit103, Lit7);
+    runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, HEIGHT, STUDENT_EMAIL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, IMAGE, "student-email.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, WIDTH, STUDENT_EMAIL_WIDTH, NUMBER_TYPE);
   }
 
   public Object Student_Email$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "https://outlook.office365.com/mail/", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "android.intent.action.VIEW", Lit9);
-    return runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://outlook.office365.com/mail/", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit27, Lit108, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit22, Lit109, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT11_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit27, Lit108, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit22, Lit109, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT11_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit19, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit21, "E-library.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit22, Lit114, Lit7);
+    runtime.setAndCoerceProperty$Ex(E_LIBRARY, HEIGHT, E_LIBRARY_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(E_LIBRARY, IMAGE, "E-library.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(E_LIBRARY, WIDTH, E_LIBRARY_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit19, Lit113, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit21, "E-library.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit22, Lit114, Lit7);
+    runtime.setAndCoerceProperty$Ex(E_LIBRARY, HEIGHT, E_LIBRARY_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(E_LIBRARY, IMAGE, "E-library.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(E_LIBRARY, WIDTH, E_LIBRARY_WIDTH, NUMBER_TYPE);
   }
 
   public Object E_Library$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "https://ellib.org/", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "android.intent.action.VIEW", Lit9);
-    return runtime.callComponentMethod(Lit43, Lit46, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://ellib.org/", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit119, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit19, Lit120, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit121, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, HORIZONTAL_ARRANGEMENT14_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit119, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit19, Lit120, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit121, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, HORIZONTAL_ARRANGEMENT14_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit125, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit126, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit22, Lit127, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, HORIZONTAL_ARRANGEMENT12_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit27, Lit125, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit19, Lit126, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit22, Lit127, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, HORIZONTAL_ARRANGEMENT12_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Lit132, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit18, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit131, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit19, Lit132, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit22, Lit36, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit136, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit21, "unnamed.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit22, Lit137, Lit7);
+    runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "unnamed.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit19, Lit136, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit21, "unnamed.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit22, Lit137, Lit7);
+    runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "unnamed.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER_TYPE);
   }
 
   public Object Back$Click() throws Throwable {
@@ -1268,25 +1268,25 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit27, Lit142, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit22, Lit143, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit27, Lit142, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit22, Lit143, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit19, Lit147, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit21, "square.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit148, Lit7);
+    runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "square.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, HOME_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit19, Lit147, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit21, "square.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit148, Lit7);
+    runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "square.jpg", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, HOME_WIDTH, NUMBER_TYPE);
   }
 
   public Object Home$Click() throws Throwable {
@@ -1295,27 +1295,27 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit153, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit22, Lit154, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit153, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit22, Lit154, Lit7);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit19, Lit158, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit21, "cancel.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit83, Lit159, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit22, Lit160, Lit7);
+    runtime.setAndCoerceProperty$Ex(CANCEL, HEIGHT, CANCEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANCEL, IMAGE, "cancel.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANCEL, TEXT_ALIGNMENT, CANCEL_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CANCEL, WIDTH, CANCEL_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit19, Lit158, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit21, "cancel.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit83, Lit159, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit22, Lit160, Lit7);
+    runtime.setAndCoerceProperty$Ex(CANCEL, HEIGHT, CANCEL_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANCEL, IMAGE, "cancel.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CANCEL, TEXT_ALIGNMENT, CANCEL_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CANCEL, WIDTH, CANCEL_WIDTH, NUMBER_TYPE);
   }
 
   public Object Cancel$Click() throws Throwable {
@@ -1359,7 +1359,7 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under its own name before any component is created. Every top-level
       // descriptor names the form as its container, and the creation loop resolves containers
       // through this environment.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN2, this);
       Pair eventPair;
       // Each entry is a (component-name . event-name) pair. This list is not reversed, so
       // registration runs from the last addToEvents call back to the first.
@@ -1383,7 +1383,7 @@ public class Screen2 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is prepended, so after the reversal below it is created after any
         // globals queued during run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         Pair thunkPair;
         // Deferred form-property promises are forced before any component exists, so form
         // properties are always applied first. They are forced in the order they were queued.
@@ -1634,7 +1634,7 @@ public class Screen2 extends Form implements Runnable {
       // getMessage is reached through Kawa named-part lookup, so any object with a no-argument
       // getMessage works. The alert title is the YAIL error type, or "Runtime Error" for anything
       // else.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
