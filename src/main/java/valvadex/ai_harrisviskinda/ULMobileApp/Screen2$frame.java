@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * The module body of Screen2: each ModuleMethod that Screen2's constructor makes on it reaches,
- * by its selector, the method that it names. lambda$FnK is lambda(K+1).
+ * by its selector, the method that it names.
  */
 public class Screen2$frame extends ModuleBody {
   Screen2 $main;
@@ -33,118 +33,118 @@ public class Screen2$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Screen2.lambda2();
+        return Screen2.theNullValue();
       case 19:
         $main.$define();
         return null;
       case 20:
-        return Screen2.lambda3();
+        return Screen2.Screen2$Init();
       case 21:
-        return Screen2.lambda4();
+        return Screen2.HorizontalArrangement1$InitInRepl();
       case 22:
-        return Screen2.lambda5();
+        return Screen2.HorizontalArrangement1$Init();
       case 23:
-        return Screen2.lambda6();
+        return Screen2.HorizontalArrangement10$InitInRepl();
       case 24:
-        return Screen2.lambda7();
+        return Screen2.HorizontalArrangement10$Init();
       case 25:
-        return Screen2.lambda8();
+        return Screen2.HorizontalArrangement6$InitInRepl();
       case 26:
-        return Screen2.lambda9();
+        return Screen2.HorizontalArrangement6$Init();
       case 27:
-        return Screen2.lambda10();
+        return Screen2.School_Link$InitInRepl();
       case 28:
-        return Screen2.lambda11();
+        return Screen2.School_Link$Init();
       case 29:
         return $main.School_Link$Click();
       case 30:
-        return Screen2.lambda12();
+        return Screen2.HorizontalArrangement15$InitInRepl();
       case 31:
-        return Screen2.lambda13();
+        return Screen2.HorizontalArrangement15$Init();
       case 32:
-        return Screen2.lambda14();
+        return Screen2.Admission_Application$InitInRepl();
       case 33:
-        return Screen2.lambda15();
+        return Screen2.Admission_Application$Init();
       case 34:
         return $main.Admission_Application$Click();
       case 35:
-        return Screen2.lambda16();
+        return Screen2.HorizontalArrangement7$InitInRepl();
       case 36:
-        return Screen2.lambda17();
+        return Screen2.HorizontalArrangement7$Init();
       case 37:
-        return Screen2.lambda18();
+        return Screen2.E_Learning$InitInRepl();
       case 38:
-        return Screen2.lambda19();
+        return Screen2.E_Learning$Init();
       case 39:
         return $main.E_Learning$Click();
       case 40:
-        return Screen2.lambda20();
+        return Screen2.HorizontalArrangement13$InitInRepl();
       case 41:
-        return Screen2.lambda21();
+        return Screen2.HorizontalArrangement13$Init();
       case 42:
-        return Screen2.lambda22();
+        return Screen2.Label1$InitInRepl();
       case 43:
-        return Screen2.lambda23();
+        return Screen2.Label1$Init();
       case 44:
-        return Screen2.lambda24();
+        return Screen2.Label2$InitInRepl();
       case 45:
-        return Screen2.lambda25();
+        return Screen2.Label2$Init();
       case 46:
-        return Screen2.lambda26();
+        return Screen2.HorizontalArrangement2$InitInRepl();
       case 47:
-        return Screen2.lambda27();
+        return Screen2.HorizontalArrangement2$Init();
       case 48:
-        return Screen2.lambda28();
+        return Screen2.Student_Email$InitInRepl();
       case 49:
-        return Screen2.lambda29();
+        return Screen2.Student_Email$Init();
       case 50:
         return $main.Student_Email$Click();
       case 51:
-        return Screen2.lambda30();
+        return Screen2.HorizontalArrangement11$InitInRepl();
       case 52:
-        return Screen2.lambda31();
+        return Screen2.HorizontalArrangement11$Init();
       case 53:
-        return Screen2.lambda32();
+        return Screen2.E_Library$InitInRepl();
       case 54:
-        return Screen2.lambda33();
+        return Screen2.E_Library$Init();
       case 55:
         return $main.E_Library$Click();
       case 56:
-        return Screen2.lambda34();
+        return Screen2.HorizontalArrangement14$InitInRepl();
       case 57:
-        return Screen2.lambda35();
+        return Screen2.HorizontalArrangement14$Init();
       case 58:
-        return Screen2.lambda36();
+        return Screen2.HorizontalArrangement12$InitInRepl();
       case 59:
-        return Screen2.lambda37();
+        return Screen2.HorizontalArrangement12$Init();
       case 60:
-        return Screen2.lambda38();
+        return Screen2.HorizontalArrangement3$InitInRepl();
       case 61:
-        return Screen2.lambda39();
+        return Screen2.HorizontalArrangement3$Init();
       case 62:
-        return Screen2.lambda40();
+        return Screen2.Back$InitInRepl();
       case 63:
-        return Screen2.lambda41();
+        return Screen2.Back$Init();
       case 64:
         return $main.Back$Click();
       case 65:
-        return Screen2.lambda42();
+        return Screen2.HorizontalArrangement4$InitInRepl();
       case 66:
-        return Screen2.lambda43();
+        return Screen2.HorizontalArrangement4$Init();
       case 67:
-        return Screen2.lambda44();
+        return Screen2.Home$InitInRepl();
       case 68:
-        return Screen2.lambda45();
+        return Screen2.Home$Init();
       case 69:
         return $main.Home$Click();
       case 70:
-        return Screen2.lambda46();
+        return Screen2.HorizontalArrangement5$InitInRepl();
       case 71:
-        return Screen2.lambda47();
+        return Screen2.HorizontalArrangement5$Init();
       case 72:
-        return Screen2.lambda48();
+        return Screen2.Cancel$InitInRepl();
       case 73:
-        return Screen2.lambda49();
+        return Screen2.Cancel$Init();
       case 74:
         return $main.Cancel$Click();
       default:

@@ -51,54 +51,54 @@ import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod theNullValue = null;
+  static ModuleMethod Screen2$Init = null;
+  static ModuleMethod HorizontalArrangement1$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement1$Init = null;
+  static ModuleMethod HorizontalArrangement10$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement10$Init = null;
+  static ModuleMethod HorizontalArrangement6$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement6$Init = null;
+  static ModuleMethod School_Link$InitInRepl = null;
+  static ModuleMethod School_Link$Init = null;
+  static ModuleMethod HorizontalArrangement15$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement15$Init = null;
+  static ModuleMethod Admission_Application$InitInRepl = null;
+  static ModuleMethod Admission_Application$Init = null;
+  static ModuleMethod HorizontalArrangement7$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement7$Init = null;
+  static ModuleMethod E_Learning$InitInRepl = null;
+  static ModuleMethod E_Learning$Init = null;
+  static ModuleMethod HorizontalArrangement13$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement13$Init = null;
+  static ModuleMethod Label1$InitInRepl = null;
+  static ModuleMethod Label1$Init = null;
+  static ModuleMethod Label2$InitInRepl = null;
+  static ModuleMethod Label2$Init = null;
+  static ModuleMethod HorizontalArrangement2$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement2$Init = null;
+  static ModuleMethod Student_Email$InitInRepl = null;
+  static ModuleMethod Student_Email$Init = null;
+  static ModuleMethod HorizontalArrangement11$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement11$Init = null;
+  static ModuleMethod E_Library$InitInRepl = null;
+  static ModuleMethod E_Library$Init = null;
+  static ModuleMethod HorizontalArrangement14$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement14$Init = null;
+  static ModuleMethod HorizontalArrangement12$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement12$Init = null;
+  static ModuleMethod HorizontalArrangement3$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement3$Init = null;
+  static ModuleMethod Back$InitInRepl = null;
+  static ModuleMethod Back$Init = null;
+  static ModuleMethod HorizontalArrangement4$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement4$Init = null;
+  static ModuleMethod Home$InitInRepl = null;
+  static ModuleMethod Home$Init = null;
+  static ModuleMethod HorizontalArrangement5$InitInRepl = null;
+  static ModuleMethod HorizontalArrangement5$Init = null;
+  static ModuleMethod Cancel$InitInRepl = null;
+  static ModuleMethod Cancel$Init = null;
 
   static final SimpleSymbol SCREEN2;
   static final SimpleSymbol GET_MESSAGE;
@@ -561,64 +561,64 @@ public class Screen2 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
 
-    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime7130181149226480777.scm:634");
+    theNullValue = new ModuleMethod(frame, 18, null, 0);
+    theNullValue.setProperty("source-location", "/tmp/runtime7130181149226480777.scm:634");
 
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    Screen2$Init = new ModuleMethod(frame, 20, null, 0);
+    HorizontalArrangement1$InitInRepl = new ModuleMethod(frame, 21, null, 0);
+    HorizontalArrangement1$Init = new ModuleMethod(frame, 22, null, 0);
+    HorizontalArrangement10$InitInRepl = new ModuleMethod(frame, 23, null, 0);
+    HorizontalArrangement10$Init = new ModuleMethod(frame, 24, null, 0);
+    HorizontalArrangement6$InitInRepl = new ModuleMethod(frame, 25, null, 0);
+    HorizontalArrangement6$Init = new ModuleMethod(frame, 26, null, 0);
+    School_Link$InitInRepl = new ModuleMethod(frame, 27, null, 0);
+    School_Link$Init = new ModuleMethod(frame, 28, null, 0);
     School_Link$Click = new ModuleMethod(frame, 29, SCHOOL_LINK_CLICK, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    HorizontalArrangement15$InitInRepl = new ModuleMethod(frame, 30, null, 0);
+    HorizontalArrangement15$Init = new ModuleMethod(frame, 31, null, 0);
+    Admission_Application$InitInRepl = new ModuleMethod(frame, 32, null, 0);
+    Admission_Application$Init = new ModuleMethod(frame, 33, null, 0);
     Admission_Application$Click = new ModuleMethod(frame, 34, ADMISSION_APPLICATION_CLICK, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    HorizontalArrangement7$InitInRepl = new ModuleMethod(frame, 35, null, 0);
+    HorizontalArrangement7$Init = new ModuleMethod(frame, 36, null, 0);
+    E_Learning$InitInRepl = new ModuleMethod(frame, 37, null, 0);
+    E_Learning$Init = new ModuleMethod(frame, 38, null, 0);
     E_Learning$Click = new ModuleMethod(frame, 39, E_LEARNING_CLICK, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+    HorizontalArrangement13$InitInRepl = new ModuleMethod(frame, 40, null, 0);
+    HorizontalArrangement13$Init = new ModuleMethod(frame, 41, null, 0);
+    Label1$InitInRepl = new ModuleMethod(frame, 42, null, 0);
+    Label1$Init = new ModuleMethod(frame, 43, null, 0);
+    Label2$InitInRepl = new ModuleMethod(frame, 44, null, 0);
+    Label2$Init = new ModuleMethod(frame, 45, null, 0);
+    HorizontalArrangement2$InitInRepl = new ModuleMethod(frame, 46, null, 0);
+    HorizontalArrangement2$Init = new ModuleMethod(frame, 47, null, 0);
+    Student_Email$InitInRepl = new ModuleMethod(frame, 48, null, 0);
+    Student_Email$Init = new ModuleMethod(frame, 49, null, 0);
     Student_Email$Click = new ModuleMethod(frame, 50, STUDENT_EMAIL_CLICK, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+    HorizontalArrangement11$InitInRepl = new ModuleMethod(frame, 51, null, 0);
+    HorizontalArrangement11$Init = new ModuleMethod(frame, 52, null, 0);
+    E_Library$InitInRepl = new ModuleMethod(frame, 53, null, 0);
+    E_Library$Init = new ModuleMethod(frame, 54, null, 0);
     E_Library$Click = new ModuleMethod(frame, 55, E_LIBRARY_CLICK, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+    HorizontalArrangement14$InitInRepl = new ModuleMethod(frame, 56, null, 0);
+    HorizontalArrangement14$Init = new ModuleMethod(frame, 57, null, 0);
+    HorizontalArrangement12$InitInRepl = new ModuleMethod(frame, 58, null, 0);
+    HorizontalArrangement12$Init = new ModuleMethod(frame, 59, null, 0);
+    HorizontalArrangement3$InitInRepl = new ModuleMethod(frame, 60, null, 0);
+    HorizontalArrangement3$Init = new ModuleMethod(frame, 61, null, 0);
+    Back$InitInRepl = new ModuleMethod(frame, 62, null, 0);
+    Back$Init = new ModuleMethod(frame, 63, null, 0);
     Back$Click = new ModuleMethod(frame, 64, BACK_CLICK, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    HorizontalArrangement4$InitInRepl = new ModuleMethod(frame, 65, null, 0);
+    HorizontalArrangement4$Init = new ModuleMethod(frame, 66, null, 0);
+    Home$InitInRepl = new ModuleMethod(frame, 67, null, 0);
+    Home$Init = new ModuleMethod(frame, 68, null, 0);
     Home$Click = new ModuleMethod(frame, 69, HOME_CLICK, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
+    HorizontalArrangement5$InitInRepl = new ModuleMethod(frame, 70, null, 0);
+    HorizontalArrangement5$Init = new ModuleMethod(frame, 71, null, 0);
+    Cancel$InitInRepl = new ModuleMethod(frame, 72, null, 0);
+    Cancel$Init = new ModuleMethod(frame, 73, null, 0);
     Cancel$Click = new ModuleMethod(frame, 74, CANCEL_CLICK, 0);
   }
 
@@ -629,7 +629,7 @@ public class Screen2 extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     // The names of the symbol arguments are joined into one new symbol; for example, a and bc give
     // abc. Every argument must be a Symbol, or WrongType is thrown naming symbol->string.
@@ -665,7 +665,7 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -702,36 +702,36 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise so that $define forces them once, before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(Screen2$Init));
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, HorizontalArrangement1$InitInRepl), result);
     } else {
       // Descriptors are (container, class name, component name, initializer). SCREEN2 is the form
       // itself. School_Link and its neighbours sit in HorizontalArrangement6, the labels in
       // HorizontalArrangement13, the email and library buttons in HorizontalArrangement2, and
       // Back, Home and Cancel in HorizontalArrangement3. Each container is queued before its
       // children.
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, HorizontalArrangement1$Init);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, HorizontalArrangement10$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, lambda$Fn6);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, HorizontalArrangement10$Init);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, HorizontalArrangement6$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, lambda$Fn8);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, HorizontalArrangement6$Init);
     }
     School_Link = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, SCHOOL_LINK_REPL_TYPE, SCHOOL_LINK, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, SCHOOL_LINK_REPL_TYPE, SCHOOL_LINK, School_Link$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, SCHOOL_LINK_TYPE, SCHOOL_LINK, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, SCHOOL_LINK_TYPE, SCHOOL_LINK, School_Link$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCHOOL_LINK_CLICK, School_Link$Click);
@@ -749,15 +749,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, HorizontalArrangement15$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, HorizontalArrangement15$Init);
     }
     Admission_Application = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, ADMISSION_APPLICATION_REPL_TYPE, ADMISSION_APPLICATION, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, ADMISSION_APPLICATION_REPL_TYPE, ADMISSION_APPLICATION, Admission_Application$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, ADMISSION_APPLICATION_TYPE, ADMISSION_APPLICATION, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, ADMISSION_APPLICATION_TYPE, ADMISSION_APPLICATION, Admission_Application$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMISSION_APPLICATION_CLICK, Admission_Application$Click);
@@ -772,15 +772,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, HorizontalArrangement7$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, lambda$Fn16);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, HorizontalArrangement7$Init);
     }
     E_Learning = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, E_LEARNING_REPL_TYPE, E_LEARNING, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, E_LEARNING_REPL_TYPE, E_LEARNING, E_Learning$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, E_LEARNING_TYPE, E_LEARNING, lambda$Fn18);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, E_LEARNING_TYPE, E_LEARNING, E_Learning$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(E_LEARNING_CLICK, E_Learning$Click);
@@ -795,33 +795,33 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, HorizontalArrangement13$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, lambda$Fn20);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, HorizontalArrangement13$Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL1_REPL_TYPE, LABEL1, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL1_REPL_TYPE, LABEL1, Label1$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL1_TYPE, LABEL1, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL1_TYPE, LABEL1, Label1$Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL2_REPL_TYPE, LABEL2, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL2_REPL_TYPE, LABEL2, Label2$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL2_TYPE, LABEL2, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL2_TYPE, LABEL2, Label2$Init);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, HorizontalArrangement2$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn26);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, HorizontalArrangement2$Init);
     }
     Student_Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, STUDENT_EMAIL_REPL_TYPE, STUDENT_EMAIL, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, STUDENT_EMAIL_REPL_TYPE, STUDENT_EMAIL, Student_Email$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, STUDENT_EMAIL_TYPE, STUDENT_EMAIL, lambda$Fn28);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, STUDENT_EMAIL_TYPE, STUDENT_EMAIL, Student_Email$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STUDENT_EMAIL_CLICK, Student_Email$Click);
@@ -836,15 +836,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, HorizontalArrangement11$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, lambda$Fn30);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, HorizontalArrangement11$Init);
     }
     E_Library = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, E_LIBRARY_REPL_TYPE, E_LIBRARY, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, E_LIBRARY_REPL_TYPE, E_LIBRARY, E_Library$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, E_LIBRARY_TYPE, E_LIBRARY, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, E_LIBRARY_TYPE, E_LIBRARY, E_Library$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(E_LIBRARY_CLICK, E_Library$Click);
@@ -859,27 +859,27 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, HorizontalArrangement14$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, lambda$Fn34);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, HorizontalArrangement14$Init);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, HorizontalArrangement12$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, lambda$Fn36);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, HorizontalArrangement12$Init);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3, HorizontalArrangement3$InitInRepl), result);
     } else {
-      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn38);
+      addToComponents(SCREEN2, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, HorizontalArrangement3$Init);
     }
     Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BACK_REPL_TYPE, BACK, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BACK_REPL_TYPE, BACK, Back$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, BACK_TYPE, BACK, lambda$Fn40);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BACK_TYPE, BACK, Back$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_CLICK, Back$Click);
@@ -894,15 +894,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, HorizontalArrangement4$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, lambda$Fn42);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, HorizontalArrangement4$Init);
     }
     Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HOME_REPL_TYPE, HOME, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HOME_REPL_TYPE, HOME, Home$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, HOME_TYPE, HOME, lambda$Fn44);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HOME_TYPE, HOME, Home$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_CLICK, Home$Click);
@@ -917,15 +917,15 @@ public class Screen2 extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, HorizontalArrangement5$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, lambda$Fn46);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, HorizontalArrangement5$Init);
     }
     Cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, CANCEL_REPL_TYPE, CANCEL, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, CANCEL_REPL_TYPE, CANCEL, Cancel$InitInRepl), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, CANCEL_TYPE, CANCEL, lambda$Fn48);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, CANCEL_TYPE, CANCEL, Cancel$Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CANCEL_CLICK, Cancel$Click);
@@ -955,7 +955,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object Screen2$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN2, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "CampusMobileApp", TEXT_TYPE);
@@ -967,10 +967,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 have identical bodies, as does each later pair. Keep both members of a
-   * pair in step when changing a property.
+   * Each component's $InitInRepl and $Init have identical bodies. Keep the two in step when
+   * changing a property.
    */
-  static Object lambda4() throws Throwable {
+  static Object HorizontalArrangement1$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
@@ -978,7 +978,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object HorizontalArrangement1$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
@@ -986,19 +986,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object HorizontalArrangement10$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object HorizontalArrangement10$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object HorizontalArrangement6$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1006,7 +1006,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object HorizontalArrangement6$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1014,13 +1014,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object School_Link$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, HEIGHT, SCHOOL_LINK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, IMAGE, "schoolink-logo-size.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, WIDTH, SCHOOL_LINK_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object School_Link$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, HEIGHT, SCHOOL_LINK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, IMAGE, "schoolink-logo-size.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCHOOL_LINK, WIDTH, SCHOOL_LINK_WIDTH, NUMBER_TYPE);
@@ -1037,21 +1037,21 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object HorizontalArrangement15$InitInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object HorizontalArrangement15$Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object Admission_Application$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, HEIGHT, ADMISSION_APPLICATION_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, IMAGE, "admission.PNG", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, WIDTH, ADMISSION_APPLICATION_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object Admission_Application$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, HEIGHT, ADMISSION_APPLICATION_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, IMAGE, "admission.PNG", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMISSION_APPLICATION, WIDTH, ADMISSION_APPLICATION_WIDTH, NUMBER_TYPE);
@@ -1064,23 +1064,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object HorizontalArrangement7$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object HorizontalArrangement7$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object E_Learning$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(E_LEARNING, HEIGHT, E_LEARNING_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(E_LEARNING, IMAGE, "moodle.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(E_LEARNING, WIDTH, E_LEARNING_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object E_Learning$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(E_LEARNING, HEIGHT, E_LEARNING_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(E_LEARNING, IMAGE, "moodle.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(E_LEARNING, WIDTH, E_LEARNING_WIDTH, NUMBER_TYPE);
@@ -1093,19 +1093,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object HorizontalArrangement13$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object HorizontalArrangement13$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT13_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object Label1$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, "1", TEXT_TYPE);
@@ -1115,7 +1115,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object Label1$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, "1", TEXT_TYPE);
@@ -1125,7 +1125,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object Label2$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, "1", TEXT_TYPE);
@@ -1135,7 +1135,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object Label2$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, "1", TEXT_TYPE);
@@ -1145,7 +1145,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object HorizontalArrangement2$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1153,7 +1153,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object HorizontalArrangement2$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1161,13 +1161,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object Student_Email$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, HEIGHT, STUDENT_EMAIL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, IMAGE, "student-email.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, WIDTH, STUDENT_EMAIL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object Student_Email$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, HEIGHT, STUDENT_EMAIL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, IMAGE, "student-email.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(STUDENT_EMAIL, WIDTH, STUDENT_EMAIL_WIDTH, NUMBER_TYPE);
@@ -1180,23 +1180,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object HorizontalArrangement11$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT11_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object HorizontalArrangement11$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, HORIZONTAL_ARRANGEMENT11_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object E_Library$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(E_LIBRARY, HEIGHT, E_LIBRARY_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(E_LIBRARY, IMAGE, "E-library.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(E_LIBRARY, WIDTH, E_LIBRARY_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object E_Library$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(E_LIBRARY, HEIGHT, E_LIBRARY_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(E_LIBRARY, IMAGE, "E-library.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(E_LIBRARY, WIDTH, E_LIBRARY_WIDTH, NUMBER_TYPE);
@@ -1209,31 +1209,31 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object HorizontalArrangement14$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, HORIZONTAL_ARRANGEMENT14_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object HorizontalArrangement14$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, HORIZONTAL_ARRANGEMENT14_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object HorizontalArrangement12$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, HORIZONTAL_ARRANGEMENT12_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object HorizontalArrangement12$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, HORIZONTAL_ARRANGEMENT12_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object HorizontalArrangement3$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1241,7 +1241,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object HorizontalArrangement3$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_RIGHT_OR_MIDDLE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1249,13 +1249,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object Back$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "unnamed.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object Back$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BACK, HEIGHT, BACK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "unnamed.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BACK, WIDTH, BACK_WIDTH, NUMBER_TYPE);
@@ -1267,23 +1267,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object HorizontalArrangement4$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object HorizontalArrangement4$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object Home$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "square.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, HOME_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object Home$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME, HEIGHT, HOME_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME, IMAGE, "square.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME, WIDTH, HOME_WIDTH, NUMBER_TYPE);
@@ -1294,24 +1294,24 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda46() throws Throwable {
+  static Object HorizontalArrangement5$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object HorizontalArrangement5$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object Cancel$InitInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANCEL, HEIGHT, CANCEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANCEL, IMAGE, "cancel.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANCEL, TEXT_ALIGNMENT, CANCEL_TEXT_ALIGNMENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CANCEL, WIDTH, CANCEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object Cancel$Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANCEL, HEIGHT, CANCEL_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANCEL, IMAGE, "cancel.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CANCEL, TEXT_ALIGNMENT, CANCEL_TEXT_ALIGNMENT, NUMBER_TYPE);
@@ -1383,7 +1383,7 @@ public class Screen2 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // The null-value global is prepended, so after the reversal below it is created after any
         // globals queued during run().
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, theNullValue);
         Pair thunkPair;
         // Deferred form-property promises are forced before any component exists, so form
         // properties are always applied first. They are forced in the order they were queued.

@@ -247,6 +247,6 @@ public class Screen2Test {
     } catch (WrongType expected) {
       assertTrue(expected.getMessage().contains("is-bound-in-form-environment"));
     }
-    assertSame(symbol("abc"), Screen2.lambda1symbolAppend$V(new Object[] {symbol("a"), symbol("bc")}));
+    assertSame(symbol("abc"), Screen2.symbolAppend(new Object[] {symbol("a"), symbol("bc")}));
   }
 }
